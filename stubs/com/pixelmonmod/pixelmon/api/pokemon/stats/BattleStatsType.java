@@ -1,0 +1,6 @@
+// Stand-in for Pixelmon: the stats.
+package com.pixelmonmod.pixelmon.api.pokemon.stats;
+
+public enum BattleStatsType {
+    HP, ATTACK, DEFENSE, SPECIAL_ATTACK, SPECIAL_DEFENSE, SPEED
+}
